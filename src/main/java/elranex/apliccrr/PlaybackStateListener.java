@@ -1,0 +1,38 @@
+package elranex.apliccrr;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlaybackStateListener(t_video_exoplayer activity) {
+        // q is an inner class of t_video_exoplayer, so its constructor must be bound to the
+        // enclosing activity instance.
+        activity.super();
+        this.activity = activity;
+    }
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == 3)) {
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            // Every callback that passes both checks reruns this block, starting another j0 task.
+            if (activity.P) {
+                // Match the button overlay to the video surface size
+                try {
+                    ViewGroup.LayoutParams p = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    p.width = activity.I.getVideoSurfaceView().getWidth();
+                    p.height = activity.I.getVideoSurfaceView().getHeight();
+                    LinearLayout ll = (LinearLayout) activity.findViewById(R.id.ll_btns);
+                    ll.setLayoutParams(p);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // Shown even if resizing failed and left the original layout size.
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(activity.R, null).execute();
+            }
+        }
+    }
+}
