@@ -1,0 +1,40 @@
+package elranex.apliccrr;
+
+import static elranex.apliccrr.R.id.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.*;
+import android.view.View;
+import android.widget.*;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    int s;
+    CountDownTimer t;
+    boolean C, P = true;
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    LinearLayout R;
+
+    abstract class q implements ExoPlayer.Listener {}
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        FrameLayout f = new FrameLayout(this);
+        f.addView(I = new PlayerView(this));
+        ProgressBar p = new ProgressBar(this);
+        p.setId(pb_video);
+        f.addView(p);
+        f.addView(R = new LinearLayout(this));
+        R.setId(ll_btns);
+        R.setVisibility(View.GONE);
+        setContentView(f);
+        H.addListener(new PlaybackStateListener(this));
+        // after layout, for surface size
+        f.post(H::play);
+    }
+    void abrir_secc(int n) {
+        startActivity(new Intent(this, getClass()).putExtra("s", n));
+    }
+}
