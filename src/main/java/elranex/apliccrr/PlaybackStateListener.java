@@ -2,7 +2,6 @@ package elranex.apliccrr;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -24,8 +23,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams p = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     p.width = activity.I.getVideoSurfaceView().getWidth();
                     p.height = activity.I.getVideoSurfaceView().getHeight();
-                    LinearLayout ll = (LinearLayout) activity.findViewById(R.id.ll_btns);
-                    ll.setLayoutParams(p);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(p);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
