@@ -29,7 +29,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 }
                 // Shown even if resizing failed and left the original layout size.
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.R, null).execute();
+                new config.j0(activity.buttons, null).execute();
             }
         }
     }

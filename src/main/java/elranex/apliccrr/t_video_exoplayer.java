@@ -1,7 +1,5 @@
 package elranex.apliccrr;
 
-import static elranex.apliccrr.R.id.*;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.*;
@@ -16,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     boolean C, P = true;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    LinearLayout R;
+    LinearLayout buttons;
 
     abstract class q implements ExoPlayer.Listener {}
     public void onCreate(Bundle b) {
@@ -24,11 +22,11 @@ public class t_video_exoplayer extends Activity {
         FrameLayout f = new FrameLayout(this);
         f.addView(I = new PlayerView(this));
         ProgressBar p = new ProgressBar(this);
-        p.setId(pb_video);
+        p.setId(R.id.pb_video);
         f.addView(p);
-        f.addView(R = new LinearLayout(this));
-        R.setId(ll_btns);
-        R.setVisibility(View.GONE);
+        f.addView(buttons = new LinearLayout(this));
+        buttons.setId(R.id.ll_btns);
+        buttons.setVisibility(View.GONE);
         setContentView(f);
         H.addListener(new PlaybackStateListener(this));
         // after layout, for surface size
