@@ -14,15 +14,15 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     }
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == 3)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == 3)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             // Every callback that passes both checks reruns this block, starting another j0 task.
             if (activity.P) {
                 // Match the button overlay to the video surface size
                 try {
                     ViewGroup.LayoutParams p = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    p.width = activity.I.getVideoSurfaceView().getWidth();
-                    p.height = activity.I.getVideoSurfaceView().getHeight();
+                    p.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    p.height = activity.playerView.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(p);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -12,15 +12,15 @@ public class t_video_exoplayer extends Activity {
     int s;
     CountDownTimer t;
     boolean C, P = true;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
     LinearLayout buttons;
 
     abstract class q implements ExoPlayer.Listener {}
     public void onCreate(Bundle b) {
         super.onCreate(b);
         FrameLayout f = new FrameLayout(this);
-        f.addView(I = new PlayerView(this));
+        f.addView(playerView = new PlayerView(this));
         ProgressBar p = new ProgressBar(this);
         p.setId(R.id.pb_video);
         f.addView(p);
@@ -28,9 +28,9 @@ public class t_video_exoplayer extends Activity {
         buttons.setId(R.id.ll_btns);
         buttons.setVisibility(View.GONE);
         setContentView(f);
-        H.addListener(new PlaybackStateListener(this));
+        player.addListener(new PlaybackStateListener(this));
         // after layout, for surface size
-        f.post(H::play);
+        f.post(player::play);
     }
     void abrir_secc(int n) {
         startActivity(new Intent(this, getClass()).putExtra("s", n));

@@ -13,6 +13,6 @@ public class t_video_exoplayerTest {
     public void overlayTakesSurfaceSize() {
         t_video_exoplayer a = Robolectric.setupActivity(t_video_exoplayer.class);
         assertEquals(View.GONE, a.findViewById(R.id.pb_video).getVisibility());
-        assertEquals(a.I.getHeight(), a.buttons.getHeight());
+        assertEquals(a.playerView.getHeight(), a.buttons.getHeight());
     }
 }
