@@ -29,7 +29,6 @@ public class t_video_exoplayer extends Activity {
         buttons.setVisibility(View.GONE);
         setContentView(f);
         player.addListener(new PlaybackStateListener(this));
-        // after layout, for surface size
         f.post(player::play);
     }
     void abrir_secc(int n) {

@@ -1,4 +1,4 @@
-// ExoPlayer stand-in: decodes nothing, ready on play().
+// ExoPlayer stand-in.
 package com.google.android.exoplayer2;
 
 public class ExoPlayer {

@@ -1,4 +1,4 @@
-// PlayerView stand-in: its own surface.
+// PlayerView stand-in.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
