@@ -11,19 +11,19 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
         this.activity = activity;
     }
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Both fill outcomes cancel activity.t first; a filled request then shows the ad, an
-        // unfilled one opens section s directly.
-        activity.t.cancel();
+        // Both fill outcomes cancel activity.timer first; a filled request then shows the ad, an
+        // unfilled one opens the section directly.
+        activity.timer.cancel();
         ad.show();
     }
     public void onExpiring(AdColonyInterstitial ad) {}
     public void onRequestNotFilled(AdColonyZone zone) {
-        activity.t.cancel();
-        activity.abrir_secc(activity.s);
+        activity.timer.cancel();
+        activity.abrir_secc(activity.section);
     }
     public void onClosed(AdColonyInterstitial ad) {
-        // After the ad closes, section s opens only when C is set.
-        if (activity.C)
-            activity.abrir_secc(activity.s);
+        // After the ad closes, the section opens only when openOnClose is set.
+        if (activity.openOnClose)
+            activity.abrir_secc(activity.section);
     }
 }

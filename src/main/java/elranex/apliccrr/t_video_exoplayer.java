@@ -9,9 +9,9 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    int s;
-    CountDownTimer t;
-    boolean C, P = true;
+    int section;
+    CountDownTimer timer;
+    boolean openOnClose, P = true;
     ExoPlayer player = new ExoPlayer();
     PlayerView playerView;
     LinearLayout buttons;
