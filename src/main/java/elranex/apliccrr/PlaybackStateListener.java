@@ -17,7 +17,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
         if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == 3)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             // Every callback that passes both checks reruns this block, starting another j0 task.
-            if (activity.P) {
+            if (activity.showButtons) {
                 // Match the button overlay to the video surface size
                 try {
                     ViewGroup.LayoutParams p = activity.findViewById(R.id.ll_btns).getLayoutParams();

@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     int section;
     CountDownTimer timer;
-    boolean openOnClose, P = true;
+    boolean openOnClose, showButtons = true;
     ExoPlayer player = new ExoPlayer();
     PlayerView playerView;
     LinearLayout buttons;
