@@ -3,12 +3,12 @@ package elranex.apliccrr;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer activity) {
-        // q is an inner class of t_video_exoplayer, so its constructor must be bound to the
-        // enclosing activity instance.
+        // PlayerListener is an inner class of t_video_exoplayer, so its constructor must be bound
+        // to the enclosing activity instance.
         activity.super();
         this.activity = activity;
     }

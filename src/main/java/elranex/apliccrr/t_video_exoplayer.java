@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     LinearLayout buttons;
 
-    abstract class q implements ExoPlayer.Listener {}
+    abstract class PlayerListener implements ExoPlayer.Listener {}
     public void onCreate(Bundle b) {
         super.onCreate(b);
         FrameLayout f = new FrameLayout(this);
