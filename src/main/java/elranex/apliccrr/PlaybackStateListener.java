@@ -16,7 +16,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
         // 3 is the player's ready state
         if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == 3)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            // Every callback that passes both checks reruns this block, starting another j0 task.
+            // Every callback that passes both checks reruns this block, starting another HideTask.
             if (activity.showButtons) {
                 // Match the button overlay to the video surface size
                 try {
@@ -29,7 +29,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
                 }
                 // Shown even if resizing failed and left the original layout size.
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.buttons, null).execute();
+                new config.HideTask(activity.buttons, null).execute();
             }
         }
     }

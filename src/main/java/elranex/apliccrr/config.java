@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import android.view.View;
 
 class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class HideTask extends AsyncTask<Void, Void, Void> {
         final View v;
 
-        j0(View v, Object o) {
+        HideTask(View v, Object o) {
             this.v = v;
         }
         public Void doInBackground(Void... a) {
